@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric Loader's client entrypoint type.
+// Plain stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric API's data-generation entrypoint type.
+// Plain stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {

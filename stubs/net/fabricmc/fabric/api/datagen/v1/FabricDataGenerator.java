@@ -1,4 +1,4 @@
-// Plain stand-in for Fabric API's data generator.
+// Plain stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
